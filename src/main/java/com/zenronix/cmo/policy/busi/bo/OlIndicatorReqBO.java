@@ -1,0 +1,191 @@
+package com.zenronix.cmo.policy.busi.bo;
+
+import java.util.Date;
+
+/**
+ * Does not extend ReqBaseBo and is not Serializable, unlike the other request objects in this
+ * package.
+ */
+public class OlIndicatorReqBO {
+
+    private Long fastId;
+
+    private String codeName;
+
+    private Integer provinceCode;
+
+    private String codeTag;
+
+    private String codeValue;
+
+    private String codeParameter;
+
+    private String codeDescribes;
+
+    private String describes;
+
+    /**
+     * flag is an Integer with no constraint on its values here; null means it was never set.
+     */
+    private Integer flag;
+
+    /**
+     * The Date fields are mutable objects stored and returned by reference; a caller changing one
+     * alters this object.
+     */
+    private Date createTime;
+
+    private Long createUserId;
+
+    private String createUserName;
+
+    private Date updateTime;
+
+    private Long updateUserId;
+
+    private String updateUserName;
+
+    /**
+     * The Date values print through Date.toString, which uses the JVM default time zone.
+     */
+    @Override
+    public String toString() {
+        return "OlIndicatorReqBO{" +
+                "fastId=" + fastId +
+                ", codeName='" + codeName + '\'' +
+                ", provinceCode=" + provinceCode +
+                ", codeTag='" + codeTag + '\'' +
+                ", codeValue='" + codeValue + '\'' +
+                ", codeParameter='" + codeParameter + '\'' +
+                ", codeDescribes='" + codeDescribes + '\'' +
+                ", describes='" + describes + '\'' +
+                ", flag=" + flag +
+                ", createTime=" + createTime +
+                ", createUserId=" + createUserId +
+                ", createUserName='" + createUserName + '\'' +
+                ", updateTime=" + updateTime +
+                ", updateUserId=" + updateUserId +
+                ", updateUserName='" + updateUserName + '\'' +
+                '}';
+    }
+
+    public Long getFastId() {
+        return fastId;
+    }
+
+    public void setFastId(Long fastId) {
+        this.fastId = fastId;
+    }
+
+    public String getCodeName() {
+        return codeName;
+    }
+
+    public void setCodeName(String codeName) {
+        this.codeName = codeName;
+    }
+
+    public Integer getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(Integer provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public String getCodeTag() {
+        return codeTag;
+    }
+
+    public void setCodeTag(String codeTag) {
+        this.codeTag = codeTag;
+    }
+
+    public String getCodeValue() {
+        return codeValue;
+    }
+
+    public void setCodeValue(String codeValue) {
+        this.codeValue = codeValue;
+    }
+
+    public String getCodeParameter() {
+        return codeParameter;
+    }
+
+    public void setCodeParameter(String codeParameter) {
+        this.codeParameter = codeParameter;
+    }
+
+    public String getCodeDescribes() {
+        return codeDescribes;
+    }
+
+    public void setCodeDescribes(String codeDescribes) {
+        this.codeDescribes = codeDescribes;
+    }
+
+    public String getDescribes() {
+        return describes;
+    }
+
+    public void setDescribes(String describes) {
+        this.describes = describes;
+    }
+
+    public Integer getFlag() {
+        return flag;
+    }
+
+    public void setFlag(Integer flag) {
+        this.flag = flag;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Long getCreateUserId() {
+        return createUserId;
+    }
+
+    public void setCreateUserId(Long createUserId) {
+        this.createUserId = createUserId;
+    }
+
+    public String getCreateUserName() {
+        return createUserName;
+    }
+
+    public void setCreateUserName(String createUserName) {
+        this.createUserName = createUserName;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Long getUpdateUserId() {
+        return updateUserId;
+    }
+
+    public void setUpdateUserId(Long updateUserId) {
+        this.updateUserId = updateUserId;
+    }
+
+    public String getUpdateUserName() {
+        return updateUserName;
+    }
+
+    public void setUpdateUserName(String updateUserName) {
+        this.updateUserName = updateUserName;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Request naming, by its Long id, the model data set whose training files are wanted; it declares
+ * no toString.
+ */
+package com.zenronix.cmo.policy.busi.bo;
+
+public class TrainsFileMassageReqBO extends ReqBaseBo {
+
+    private Long model_datas_id;
+
+    public Long getModel_datas_id() {
+        return model_datas_id;
+    }
+
+    public void setModel_datas_id(Long model_datas_id) {
+        this.model_datas_id = model_datas_id;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenronix.cmo.policy.inter.bo;
+
+import lombok.Data;
+
+/**
+ * Lombok generates the getters, setters, equals, hashCode and toString for both fields.
+ */
+@Data
+public class SelectRelationshipRealBo {
+	/**
+	 * 规则ID
+	 */
+	private Long ruleId;
+
+	/**
+	 * 某次实时执行ID
+	 */
+	private Integer timeframe;
+
+}
