@@ -23,7 +23,7 @@ import com.zenronix.cmo.policy.busi.bo.UpdataModelQuotaRepBo;
 import com.zenronix.cmo.policy.busi.bo.UpdataModelQuotaReqBo;
 import com.zenronix.cmo.policy.busi.bo.UpdeteDataModelTabRepBo;
 import com.zenronix.cmo.policy.busi.bo.UpdeteDataModelTabReqBo;
-import com.zenronix.cmo.policy.constant.ResultStatus;
+import com.zenronix.cmo.policy.constant.ResultCodeInfoEnum;
 
 /**
  * @Describe 编辑模型Service
@@ -66,10 +66,10 @@ public interface DataModelService {
      * Looks up a data source by its id and returns only a status, not the record itself. Callers
      * that need the data source fields must use selectDataSource instead.
      */
-    ResultStatus selectDataSourceId(Long id);
+    ResultCodeInfoEnum selectDataSourceId(Long id);
 
     //12.数据源表更新接口
-    ResultStatus updataDataSource(UpdataDataSourceReqBo reqBo);
+    ResultCodeInfoEnum updataDataSource(UpdataDataSourceReqBo reqBo);
 
 
 }

@@ -1,0 +1,18 @@
+/*
+ * Reply of AddUserService.save. It declares no fields of its own and carries the code and
+ * message of RspBaseBO.
+ */
+package com.zenronix.cmo.policy.admin.api.user.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+public class AddUserRspBO extends RspBaseBO {
+
+    @Override
+    public String toString() {
+        return "AddUserRspBO{" +
+                "code='" + getCode() + '\'' +
+                ", message='" + getMessage() + '\'' +
+                '}';
+    }
+}

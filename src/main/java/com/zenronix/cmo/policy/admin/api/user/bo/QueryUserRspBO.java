@@ -1,0 +1,18 @@
+/*
+ * Reply of QueryUserListService.selectRoleInfo, one user of the RspPage it returns. It declares
+ * no fields of its own and carries the code and message of RspBaseBO.
+ */
+package com.zenronix.cmo.policy.admin.api.user.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+public class QueryUserRspBO extends RspBaseBO {
+
+    @Override
+    public String toString() {
+        return "QueryUserRspBO{" +
+                "code='" + getCode() + '\'' +
+                ", message='" + getMessage() + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * One entry of SelectTacticesPsrRepBo. It declares no fields of its own; it is Serializable
+ * because its holder is.
+ */
+package com.zenronix.cmo.policy.busi.bo;
+
+import java.io.Serializable;
+
+public class CounselPsrBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "CounselPsrBo{}";
+    }
+}

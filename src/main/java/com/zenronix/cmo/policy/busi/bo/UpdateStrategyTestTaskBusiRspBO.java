@@ -1,0 +1,22 @@
+/*
+ * Reply of StrategyTestTaskBusiService.updateStrategyTestTask. It declares no fields of its own
+ * and carries the code and message of RspBaseBO.
+ */
+package com.zenronix.cmo.policy.busi.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.io.Serializable;
+
+public class UpdateStrategyTestTaskBusiRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "UpdateStrategyTestTaskBusiRspBO{" +
+                "code='" + getCode() + '\'' +
+                ", message='" + getMessage() + '\'' +
+                '}';
+    }
+}

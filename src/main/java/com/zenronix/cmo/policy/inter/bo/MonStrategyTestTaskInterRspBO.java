@@ -1,0 +1,22 @@
+/*
+ * Reply of StrategyTestTaskInterService.monStrategyTestTask. It declares no fields of its own
+ * and carries the code and message of RspBaseBO.
+ */
+package com.zenronix.cmo.policy.inter.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.io.Serializable;
+
+public class MonStrategyTestTaskInterRspBO extends RspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "MonStrategyTestTaskInterRspBO{" +
+                "code='" + getCode() + '\'' +
+                ", message='" + getMessage() + '\'' +
+                '}';
+    }
+}

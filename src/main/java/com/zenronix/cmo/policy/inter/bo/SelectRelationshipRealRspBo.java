@@ -1,0 +1,18 @@
+/*
+ * Reply of MultipleHitRuleStrategyService.selectByRuleInterType. It declares no fields of its
+ * own and carries the code and message of RspBaseBO.
+ */
+package com.zenronix.cmo.policy.inter.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+public class SelectRelationshipRealRspBo extends RspBaseBO {
+
+    @Override
+    public String toString() {
+        return "SelectRelationshipRealRspBo{" +
+                "code='" + getCode() + '\'' +
+                ", message='" + getMessage() + '\'' +
+                '}';
+    }
+}
