@@ -40,6 +40,9 @@ public class DataBO<T> extends RspBaseBO {
     // 以rowKey为查询起点的up、pre、 current
     private List<ESPageInfoBo> listPages;
 
+    public DataBO() {
+    }
+
     public DataBO(final String code, final String message, final List<T> dataList, final int sum) {
         this.setCode(code);
         this.setMessage(message);
@@ -48,8 +51,7 @@ public class DataBO<T> extends RspBaseBO {
     }
 
     /**
-     * Because this class declares its own constructors, Lombok adds no no-argument one. This form
-     * leaves dataList null and sum 0, so it suits a reply that carries only a status.
+     * Leaves dataList null and sum 0, so it suits a reply that carries only a status.
      */
     public DataBO(final String code, final String message) {
         this.setCode(code);

@@ -21,9 +21,11 @@ public class SelectDailyPaperRepBo  extends RspBaseBO {
     private Integer count;
 
     /**
-     * The only constructor, so every instance must be built with a code, a message and a list;
-     * there is no empty form.
+     * Leaves the list, count, code and message null, to be filled through the setters.
      */
+    public SelectDailyPaperRepBo() {
+    }
+
     public SelectDailyPaperRepBo(String code, String msg,
                                  List<SelectDailyPaperBo> SelectDailyPaperBoList) {
         this.setSelectDailyPaperBo(SelectDailyPaperBoList);

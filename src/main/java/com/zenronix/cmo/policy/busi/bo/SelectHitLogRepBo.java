@@ -16,9 +16,11 @@ public class SelectHitLogRepBo extends RspBaseBO {
     private List<HitlogBo> hitlogBoList;
 
     /**
-     * The only constructor, so any framework that needs a no-argument constructor cannot build
-     * this class.
+     * Leaves code, message and list to be filled later through the setters.
      */
+    public SelectHitLogRepBo() {
+    }
+
     public SelectHitLogRepBo(String code,String msg,List<HitlogBo> hitlogBo){
         this.setCode(code);
         this.setMessage(msg);

@@ -7,8 +7,11 @@ public class SelectHitLogTaskRepBo extends RspBaseBO {
 
 
 
+    public SelectHitLogTaskRepBo() {
+    }
+
     /**
-     * The only constructor; there is no payload, so code and message are the whole result.
+     * There is no payload, so code and message are the whole result.
      */
     public SelectHitLogTaskRepBo(String code, String msg) {
         this.setCode(code);

@@ -10,10 +10,12 @@ import java.util.List;
 public class SelectHostInfoRepBo extends RspBaseBO {
 
     /**
-     * Stored by reference; there is no no-argument constructor, so the list can only be null if a
-     * null is passed or set.
+     * Stored by reference; null after the no-argument constructor.
      */
     private List<SelectHostInfoBo> hostInfoRepBoList;
+
+    public SelectHostInfoRepBo() {
+    }
 
     public SelectHostInfoRepBo(String code,String msg ,List<SelectHostInfoBo> hostInfoRepBoList) {
         // The list is assigned before code and message; the setters are independent, so the order

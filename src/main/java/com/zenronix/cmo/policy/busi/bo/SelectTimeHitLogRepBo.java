@@ -15,9 +15,11 @@ public class SelectTimeHitLogRepBo extends RspBaseBO {
     private List<HitlogBo> hitlogBoList;
 
     /**
-     * This is the only constructor, so every instance is built with a code, a message and a list.
-     * There is no empty form to fill later through setters.
+     * Leaves code, message and list to be filled later through the setters.
      */
+    public SelectTimeHitLogRepBo() {
+    }
+
     public SelectTimeHitLogRepBo(String code, String message, List<HitlogBo> hitlogBo) {
         this.setCode(code);
         this.setMessage(message);

@@ -1,6 +1,6 @@
 /*
  * Wraps a list of SelectotherReportsBo rows and a count in a response that inherits code and
- * message from RspBaseBO, all filled through one four-argument constructor.
+ * message from RspBaseBO, filled through the four-argument constructor or through the setters.
  */
 package com.zenronix.cmo.policy.busi.bo;
 
@@ -12,9 +12,11 @@ public class SelectotherReportsRepBo extends RspBaseBO {
     private List<SelectotherReportsBo> list;
     private Integer count;
 
+    public SelectotherReportsRepBo() {
+    }
+
     /**
-     * As the only constructor, it replaces the implicit no-arg one; the int count is autoboxed
-     * into the Integer field.
+     * The int count is autoboxed into the Integer field.
      */
     public SelectotherReportsRepBo(String code, String msg, List<SelectotherReportsBo> list, int count) {
         super();
