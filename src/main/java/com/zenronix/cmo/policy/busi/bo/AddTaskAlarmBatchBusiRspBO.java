@@ -11,12 +11,4 @@ import java.io.Serializable;
 public class AddTaskAlarmBatchBusiRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    @Override
-    public String toString() {
-        return "AddTaskAlarmBatchBusiRspBO{" +
-                "code='" + getCode() + '\'' +
-                ", message='" + getMessage() + '\'' +
-                '}';
-    }
 }

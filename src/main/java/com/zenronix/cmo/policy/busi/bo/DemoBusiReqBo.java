@@ -5,16 +5,4 @@
 package com.zenronix.cmo.policy.busi.bo;
 
 public class DemoBusiReqBo extends ReqBaseBo {
-
-    @Override
-    public String toString() {
-        return "DemoBusiReqBo{" +
-                "tenantCode_IN='" + tenantCode_IN + '\'' +
-                ", userId_IN='" + userId_IN + '\'' +
-                ", mName_IN='" + mName_IN + '\'' +
-                ", provCode_IN='" + provCode_IN + '\'' +
-                ", pageNo=" + pageNo +
-                ", pageSize=" + pageSize +
-                '}';
-    }
 }

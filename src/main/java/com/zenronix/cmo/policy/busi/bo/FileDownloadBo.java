@@ -1,5 +1,6 @@
 /*
- * One entry of ExportExcelRepBo. The exported file: its name and its bytes.
+ * The file of an Excel export reply (ExportExcelRepBo, and FileRspBo through it): its name and
+ * its bytes.
  */
 package com.zenronix.cmo.policy.busi.bo;
 

@@ -1,7 +1,8 @@
 /*
  * Base of the requests in busi.bo and inter.bo: the tenant code, user id, name and province code
  * of the caller, and the page asked for. Subclasses in both packages read these fields directly
- * in their toString, so they are protected; pageNo and pageSize stay null until set.
+ * in their toString, so they are protected; pageNo and pageSize stay null until set. toString
+ * names the actual class, so a request that adds no fields prints rightly without its own.
  */
 package com.zenronix.cmo.policy.busi.bo;
 
@@ -74,7 +75,7 @@ public class ReqBaseBo implements Serializable {
 
     @Override
     public String toString() {
-        return "ReqBaseBo{" +
+        return getClass().getSimpleName() + "{" +
                 "tenantCode_IN='" + tenantCode_IN + '\'' +
                 ", userId_IN='" + userId_IN + '\'' +
                 ", mName_IN='" + mName_IN + '\'' +

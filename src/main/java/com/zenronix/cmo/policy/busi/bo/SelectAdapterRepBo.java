@@ -7,12 +7,4 @@ package com.zenronix.cmo.policy.busi.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 public class SelectAdapterRepBo extends RspBaseBO {
-
-    @Override
-    public String toString() {
-        return "SelectAdapterRepBo{" +
-                "code='" + getCode() + '\'' +
-                ", message='" + getMessage() + '\'' +
-                '}';
-    }
 }

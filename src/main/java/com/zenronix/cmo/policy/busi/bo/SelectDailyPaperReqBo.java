@@ -5,16 +5,4 @@
 package com.zenronix.cmo.policy.busi.bo;
 
 public class SelectDailyPaperReqBo extends ReqBaseBo {
-
-    @Override
-    public String toString() {
-        return "SelectDailyPaperReqBo{" +
-                "tenantCode_IN='" + tenantCode_IN + '\'' +
-                ", userId_IN='" + userId_IN + '\'' +
-                ", mName_IN='" + mName_IN + '\'' +
-                ", provCode_IN='" + provCode_IN + '\'' +
-                ", pageNo=" + pageNo +
-                ", pageSize=" + pageSize +
-                '}';
-    }
 }

@@ -1,21 +1,9 @@
 /*
- * Request of no call; TstrategyZkLogService.selectTstrategyZkLogMsgByCondition returns it as its
- * reply. It declares no fields of its own and carries the tenant, user, name, province and
- * paging fields of ReqBaseBo.
+ * The log record that TstrategyZkLogService.selectTstrategyZkLogMsgByCondition returns; it is
+ * built on ReqBaseBo and answers the call in place of a reply type of its own. It declares no
+ * fields of its own and carries the tenant, user, name, province and paging fields of ReqBaseBo.
  */
 package com.zenronix.cmo.policy.busi.bo;
 
 public class TstrategyZkLogReqBo extends ReqBaseBo {
-
-    @Override
-    public String toString() {
-        return "TstrategyZkLogReqBo{" +
-                "tenantCode_IN='" + tenantCode_IN + '\'' +
-                ", userId_IN='" + userId_IN + '\'' +
-                ", mName_IN='" + mName_IN + '\'' +
-                ", provCode_IN='" + provCode_IN + '\'' +
-                ", pageNo=" + pageNo +
-                ", pageSize=" + pageSize +
-                '}';
-    }
 }

@@ -11,12 +11,4 @@ import java.io.Serializable;
 public class UpdateStrategyTestTaskBusiRspBO extends RspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    @Override
-    public String toString() {
-        return "UpdateStrategyTestTaskBusiRspBO{" +
-                "code='" + getCode() + '\'' +
-                ", message='" + getMessage() + '\'' +
-                '}';
-    }
 }

@@ -1,38 +1,11 @@
 /*
- * Reply of the exports of StrategyTestActionResultInterService and
- * StrategyTestRuleResultService. The exported file: its name and its bytes. The code and message
- * come from RspBaseBO.
+ * Reply of the Excel exports of StrategyTestActionResultInterService and
+ * StrategyTestRuleResultService. It is the export reply that ExportExcelRepBo already is: the code
+ * and message of RspBaseBO and the exported file as a FileDownloadBo.
  */
 package com.zenronix.cmo.policy.inter.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.cmo.policy.busi.bo.ExportExcelRepBo;
 
-public class FileRspBo extends RspBaseBO {
-
-    private String fileName;
-    private byte[] content;
-
-    @Override
-    public String toString() {
-        return "FileRspBo{" +
-                "fileName='" + fileName + '\'' +
-                ", content=" + (content == null ? null : content.length + " bytes") +
-                '}';
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
-    }
-
-    public byte[] getContent() {
-        return content;
-    }
-
-    public void setContent(byte[] content) {
-        this.content = content;
-    }
+public class FileRspBo extends ExportExcelRepBo {
 }

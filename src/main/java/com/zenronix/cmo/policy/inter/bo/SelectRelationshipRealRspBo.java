@@ -7,12 +7,4 @@ package com.zenronix.cmo.policy.inter.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 public class SelectRelationshipRealRspBo extends RspBaseBO {
-
-    @Override
-    public String toString() {
-        return "SelectRelationshipRealRspBo{" +
-                "code='" + getCode() + '\'' +
-                ", message='" + getMessage() + '\'' +
-                '}';
-    }
 }

@@ -7,16 +7,4 @@ package com.zenronix.cmo.policy.inter.bo;
 import com.zenronix.cmo.policy.busi.bo.ReqBaseBo;
 
 public class StrategyTestTaskInterReqBo extends ReqBaseBo {
-
-    @Override
-    public String toString() {
-        return "StrategyTestTaskInterReqBo{" +
-                "tenantCode_IN='" + tenantCode_IN + '\'' +
-                ", userId_IN='" + userId_IN + '\'' +
-                ", mName_IN='" + mName_IN + '\'' +
-                ", provCode_IN='" + provCode_IN + '\'' +
-                ", pageNo=" + pageNo +
-                ", pageSize=" + pageSize +
-                '}';
-    }
 }

@@ -34,7 +34,7 @@ public class RspBaseBO implements Serializable {
 
     @Override
     public String toString() {
-        return "RspBaseBO{" +
+        return getClass().getSimpleName() + "{" +
                 "code='" + code + '\'' +
                 ", message='" + message + '\'' +
                 '}';

@@ -7,12 +7,4 @@ package com.zenronix.cmo.policy.admin.api.user.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 public class AddUserRspBO extends RspBaseBO {
-
-    @Override
-    public String toString() {
-        return "AddUserRspBO{" +
-                "code='" + getCode() + '\'' +
-                ", message='" + getMessage() + '\'' +
-                '}';
-    }
 }

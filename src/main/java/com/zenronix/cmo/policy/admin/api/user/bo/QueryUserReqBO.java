@@ -8,16 +8,4 @@ package com.zenronix.cmo.policy.admin.api.user.bo;
 import com.zenronix.cmo.policy.busi.bo.ReqBaseBo;
 
 public class QueryUserReqBO extends ReqBaseBo {
-
-    @Override
-    public String toString() {
-        return "QueryUserReqBO{" +
-                "tenantCode_IN='" + tenantCode_IN + '\'' +
-                ", userId_IN='" + userId_IN + '\'' +
-                ", mName_IN='" + mName_IN + '\'' +
-                ", provCode_IN='" + provCode_IN + '\'' +
-                ", pageNo=" + pageNo +
-                ", pageSize=" + pageSize +
-                '}';
-    }
 }

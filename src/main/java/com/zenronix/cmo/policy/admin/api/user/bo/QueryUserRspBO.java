@@ -7,12 +7,4 @@ package com.zenronix.cmo.policy.admin.api.user.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 public class QueryUserRspBO extends RspBaseBO {
-
-    @Override
-    public String toString() {
-        return "QueryUserRspBO{" +
-                "code='" + getCode() + '\'' +
-                ", message='" + getMessage() + '\'' +
-                '}';
-    }
 }
