@@ -1,6 +1,6 @@
 /*
  * One entry of the list that CommonalityService.selectChinaRegion returns. It declares no fields
- * of its own; it is Serializable because its holder is.
+ * of its own; it is Serializable like the other rows.
  */
 package com.zenronix.cmo.policy.busi.bo;
 
