@@ -1,119 +1,13 @@
 /*
- * One entry of the quota lists of the data model requests and replies. A data model quota with
- * the fields of DataModelQuotaReqBO and DataModelQuotaRspBO, in the same names and types.
+ * One entry of the quota lists of the data model requests and replies. A quota row of a model is
+ * what DataModelQuotaIntfceRspBO (模型定义指标表) already holds, so this class is that row under the
+ * name the data model classes use; it is Serializable through it.
  */
 package com.zenronix.cmo.policy.busi.bo;
 
-import java.io.Serializable;
+import com.zenronix.cmo.policy.inter.bo.DataModelQuotaIntfceRspBO;
 
-public class DataModelQuotaBo implements Serializable {
+public class DataModelQuotaBo extends DataModelQuotaIntfceRspBO {
 
     private static final long serialVersionUID = 1L;
-
-    private Long quotaId;
-    private String provinceCode;
-    private Long modelId;
-    private String quotaType;
-    private String quotaDesc;
-    private String modelIndexVersions;
-    private Long validState;
-    private String createTime;
-    private String createName;
-    private Long createId;
-
-    @Override
-    public String toString() {
-        return "DataModelQuotaBo{" +
-                "quotaId=" + quotaId +
-                ", provinceCode='" + provinceCode + '\'' +
-                ", modelId=" + modelId +
-                ", quotaType='" + quotaType + '\'' +
-                ", quotaDesc='" + quotaDesc + '\'' +
-                ", modelIndexVersions='" + modelIndexVersions + '\'' +
-                ", validState=" + validState +
-                ", createTime='" + createTime + '\'' +
-                ", createName='" + createName + '\'' +
-                ", createId=" + createId +
-                '}';
-    }
-
-    public Long getQuotaId() {
-        return quotaId;
-    }
-
-    public void setQuotaId(Long quotaId) {
-        this.quotaId = quotaId;
-    }
-
-    public String getProvinceCode() {
-        return provinceCode;
-    }
-
-    public void setProvinceCode(String provinceCode) {
-        this.provinceCode = provinceCode;
-    }
-
-    public Long getModelId() {
-        return modelId;
-    }
-
-    public void setModelId(Long modelId) {
-        this.modelId = modelId;
-    }
-
-    public String getQuotaType() {
-        return quotaType;
-    }
-
-    public void setQuotaType(String quotaType) {
-        this.quotaType = quotaType;
-    }
-
-    public String getQuotaDesc() {
-        return quotaDesc;
-    }
-
-    public void setQuotaDesc(String quotaDesc) {
-        this.quotaDesc = quotaDesc;
-    }
-
-    public String getModelIndexVersions() {
-        return modelIndexVersions;
-    }
-
-    public void setModelIndexVersions(String modelIndexVersions) {
-        this.modelIndexVersions = modelIndexVersions;
-    }
-
-    public Long getValidState() {
-        return validState;
-    }
-
-    public void setValidState(Long validState) {
-        this.validState = validState;
-    }
-
-    public String getCreateTime() {
-        return createTime;
-    }
-
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
-    }
-
-    public String getCreateName() {
-        return createName;
-    }
-
-    public void setCreateName(String createName) {
-        this.createName = createName;
-    }
-
-    public Long getCreateId() {
-        return createId;
-    }
-
-    public void setCreateId(Long createId) {
-        this.createId = createId;
-    }
 }
