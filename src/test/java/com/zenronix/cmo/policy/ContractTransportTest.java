@@ -119,7 +119,7 @@ class ContractTransportTest {
         return found;
     }
 
-    /** Builds a value of the given type, filling beans through every setter they have. */
+    /** Builds a value of the given type, filling beans through every setter they have; a getter left empty is a fault. */
     private Object fill(Type type, Map<TypeVariable<?>, Type> bound, int depth) throws Exception {
         if (type instanceof TypeVariable) {
             Type actual = bound.get(type);
@@ -168,6 +168,13 @@ class ContractTransportTest {
             if (setter.getName().startsWith("set") && setter.getParameterCount() == 1
                     && !Modifier.isStatic(setter.getModifiers())) {
                 setter.invoke(bean, fill(setter.getGenericParameterTypes()[0], own, depth + 1));
+            }
+        }
+        for (Method getter : raw.getMethods()) {
+            if (getter.getName().startsWith("get") && getter.getParameterCount() == 0
+                    && !Modifier.isStatic(getter.getModifiers()) && getter.invoke(bean) == null) {
+                throw new IllegalStateException(raw.getSimpleName() + "." + getter.getName()
+                        + " shows nothing after every setter was called");
             }
         }
         return bean;
