@@ -3,15 +3,14 @@ package com.zenronix.cmo.policy;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.cmo.policy.busi.DemoBusiService;
-import com.zenronix.cmo.policy.inter.ZkMangerIntfaceService;
-import com.zenronix.cmo.policy.inter.bo.IntfaceReqBO;
-import com.zenronix.cmo.policy.inter.bo.ZkConfBO;
+import com.zenronix.cmo.policy.busi.bo.SelectLatelyCacheRepBo;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -32,13 +31,13 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Each service contract of the built library carries its request and its reply whole: filled
  * through their setters, written as JSON with fastjson and read back into the declared type, every
- * value that the getters show comes back.
+ * value that the getters show comes back; a request or reply class that is Serializable comes back
+ * whole through Java serialization too.
  */
 class ContractTransportTest {
 
@@ -69,26 +68,21 @@ class ContractTransportTest {
     }
 
     @Test
-    void zkConfigurationEnvelopeSurvivesJavaSerialization() throws Exception {
-        Type type = ZkMangerIntfaceService.class.getMethod("getConfigByZkPath", IntfaceReqBO.class)
-                .getGenericParameterTypes()[0];
-        @SuppressWarnings("unchecked")
-        IntfaceReqBO<ZkConfBO> req = (IntfaceReqBO<ZkConfBO>) fill(type, new HashMap<>(), 0);
-        assertNotNull(req.getReqData().getInstBO());
-        assertNotNull(req.getReqData().getPathBO());
-        assertNotNull(req.getReqData().getZkContentBo());
+    void latelyCacheReplyNamedByItsFieldIsReadWhole() {
+        SelectLatelyCacheRepBo rep = JSON.parseObject("{\"code\":\"0000\",\"type\":1,\"typelist\":[\"bag1\"]}",
+                SelectLatelyCacheRepBo.class);
+        assertEquals(1, rep.getTypes(), "type 1 says typelist holds the selected bags");
+    }
 
+    /** Writes the value with Java serialization and reads it back. */
+    private static Object javaRoundTrip(Object value) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(req);
+            out.writeObject(value);
         }
-        Object back;
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            back = in.readObject();
+            return in.readObject();
         }
-        List<String> faults = new ArrayList<>();
-        compare("IntfaceReqBO<ZkConfBO>", req, back, faults);
-        assertTrue(faults.isEmpty(), String.join("\n", faults));
     }
 
     private void roundTrip(String where, Type type, List<String> faults) {
@@ -97,6 +91,9 @@ class ContractTransportTest {
             String json = JSON.toJSONString(sent);
             Object received = JSON.parseObject(json, type);
             compare(where, sent, received, faults);
+            if (Serializable.class.isAssignableFrom(raw(type)) && !raw(type).getName().startsWith("java.")) {
+                compare(where + " (Java serialization)", sent, javaRoundTrip(sent), faults);
+            }
         } catch (Exception | LinkageError e) {
             faults.add(where + ": " + e);
         }

@@ -25,7 +25,7 @@ public class SelectLatelyCacheRepBo extends RspBaseBO {
     private int type;
 
     /**
-     * Goes through setTypes, because setType below does nothing.
+     * Goes through setTypes; setType stores the same field.
      */
     public SelectLatelyCacheRepBo(int type, List<String> typelist){
         this.setTypes(type);
@@ -47,9 +47,9 @@ public class SelectLatelyCacheRepBo extends RspBaseBO {
     public SelectLatelyCacheRepBo() {
     }
 
-    // 空实现，type 通过 setTypes 设置
+    // 与 setTypes 相同，设置 type
     public void setType(int type){
-
+        this.type = type;
 
     }
 

@@ -4,7 +4,9 @@
  */
 package com.zenronix.cmo.policy.busi.bo;
 
-public class TestsFileMassageBO {
+import java.io.Serializable;
+
+public class TestsFileMassageBO implements Serializable {
 
     private String tests_file_name;
     private String create_time;

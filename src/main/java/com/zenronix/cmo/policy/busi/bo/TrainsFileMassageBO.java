@@ -4,7 +4,9 @@
  */
 package com.zenronix.cmo.policy.busi.bo;
 
-public class TrainsFileMassageBO{
+import java.io.Serializable;
+
+public class TrainsFileMassageBO implements Serializable {
 
     private String trains_file_name;
     private String create_time;

@@ -2,11 +2,13 @@ package com.zenronix.cmo.policy.inter.bo;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Lombok generates the getters, setters, equals, hashCode and toString for both fields.
  */
 @Data
-public class SelectRelationshipRealBo {
+public class SelectRelationshipRealBo implements Serializable {
 	/**
 	 * 规则ID
 	 */
