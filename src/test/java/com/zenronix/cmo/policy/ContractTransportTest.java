@@ -52,8 +52,7 @@ class ContractTransportTest {
             for (Method method : service.getDeclaredMethods()) {
                 methods++;
                 String where = service.getSimpleName() + "." + method.getName();
-                Type[] params = method.getGenericParameterTypes();
-                for (Type param : params) {
+                for (Type param : method.getGenericParameterTypes()) {
                     roundTrip(where + " request " + param.getTypeName(), param, faults);
                 }
                 if (method.getReturnType() != void.class) {
@@ -211,14 +210,14 @@ class ContractTransportTest {
                 faults.add(path + ": bytes differ");
             }
         } else if (sent instanceof List) {
-            List<?> a = (List<?>) sent;
-            List<?> b = (List<?>) received;
-            if (a.size() != b.size()) {
-                faults.add(path + ": " + a.size() + " rows sent, " + b.size() + " received");
+            List<?> sentRows = (List<?>) sent;
+            List<?> receivedRows = (List<?>) received;
+            if (sentRows.size() != receivedRows.size()) {
+                faults.add(path + ": " + sentRows.size() + " rows sent, " + receivedRows.size() + " received");
                 return;
             }
-            for (int i = 0; i < a.size(); i++) {
-                compare(path + "[" + i + "]", a.get(i), b.get(i), faults);
+            for (int i = 0; i < sentRows.size(); i++) {
+                compare(path + "[" + i + "]", sentRows.get(i), receivedRows.get(i), faults);
             }
         } else if (type.getName().startsWith("java.") || type.isEnum() || sent instanceof Map) {
             if (!sent.equals(received)) {
